@@ -3,6 +3,7 @@ package com.TalviLio.drawinglearningphotos;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 public class Splash_Activity extends Activity {
@@ -47,5 +48,12 @@ public class Splash_Activity extends Activity {
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		// a touch ends the wait early
+		active = false;
+		return true;
 	}
 }
