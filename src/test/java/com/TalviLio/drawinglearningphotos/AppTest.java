@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -24,13 +23,14 @@ public class AppTest {
 
 	private final Application application = RuntimeEnvironment.getApplication();
 
-	// Starts the launcher as the system does and returns how long it took to open the menu.
+	// Starts the launcher as the system does and returns how long it took, from its start or the touch, to open the menu.
 	private long openMenu(boolean touch) throws Exception {
 		Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
 		assertEquals(Splash_Activity.class.getName(), launch.getComponent().getClassName());
-		Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
 		long start = System.currentTimeMillis();
+		Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
 		if (touch) {
+			start = System.currentTimeMillis();
 			splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		}
 		while (!splash.isFinishing()) {
@@ -45,7 +45,7 @@ public class AppTest {
 
 	@Test
 	public void launcherOpensMenuAfterItsWait() throws Exception {
-		assertTrue(openMenu(false) >= 1900);
+		assertTrue(openMenu(false) >= 2000);
 	}
 
 	@Test
