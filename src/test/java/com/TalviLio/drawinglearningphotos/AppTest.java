@@ -2,6 +2,7 @@ package com.TalviLio.drawinglearningphotos;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ public class AppTest {
 		assertEquals(Splash_Activity.class.getName(), launch.getComponent().getClassName());
 		long start = System.currentTimeMillis();
 		Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
+		assertNull(splash.getActionBar());
 		if (touch) {
 			start = System.currentTimeMillis();
 			splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
