@@ -37,11 +37,14 @@ public class Splash_Activity extends Activity {
 					e.toString();
 				} finally {
 
-					// The finally block opens MainActivity even if sleep throws.
-					Intent intent = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(intent);
-					finish();
+					// The finally block opens MainActivity even if sleep throws, unless the splash was left
+					// or recreated meanwhile (its new instance opens it).
+					if (!isFinishing() && !isDestroyed()) {
+						Intent intent = new Intent(getApplicationContext(),
+								MainActivity.class);
+						startActivity(intent);
+						finish();
+					}
 
 				}
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -48,6 +49,21 @@ public class AppTest {
 	@Test
 	public void launcherOpensMenuAfterItsWait() throws Exception {
 		assertTrue(openMenu(false) >= 2000);
+	}
+
+	@Test
+	public void splashLeftWithBackOrRotatedOpensMenuOnlyOnce() throws Exception {
+		Robolectric.buildActivity(Splash_Activity.class).setup().get().onBackPressed();
+		ActivityController<Splash_Activity> rotated = Robolectric.buildActivity(Splash_Activity.class).setup();
+		rotated.recreate();
+		long start = System.currentTimeMillis();
+		while (!rotated.get().isFinishing()) {
+			assertTrue(System.currentTimeMillis() - start < 10000);
+			Thread.sleep(20);
+		}
+		Thread.sleep(300);
+		assertEquals(MainActivity.class.getName(), shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(application).getNextStartedActivity());
 	}
 
 	@Test
