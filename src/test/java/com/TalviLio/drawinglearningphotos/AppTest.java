@@ -36,6 +36,11 @@ public class AppTest {
 			start = System.currentTimeMillis();
 			splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		}
+		return awaitMenu(splash, start);
+	}
+
+	// Waits for the splash to finish, checks that it opened the menu and returns how long that took from start.
+	private long awaitMenu(Activity splash, long start) throws Exception {
 		while (!splash.isFinishing()) {
 			assertTrue(System.currentTimeMillis() - start < 10000);
 			Thread.sleep(20);
@@ -56,13 +61,8 @@ public class AppTest {
 		Robolectric.buildActivity(Splash_Activity.class).setup().get().onBackPressed();
 		ActivityController<Splash_Activity> rotated = Robolectric.buildActivity(Splash_Activity.class).setup();
 		rotated.recreate();
-		long start = System.currentTimeMillis();
-		while (!rotated.get().isFinishing()) {
-			assertTrue(System.currentTimeMillis() - start < 10000);
-			Thread.sleep(20);
-		}
+		awaitMenu(rotated.get(), System.currentTimeMillis());
 		Thread.sleep(300);
-		assertEquals(MainActivity.class.getName(), shadowOf(application).getNextStartedActivity().getComponent().getClassName());
 		assertNull(shadowOf(application).getNextStartedActivity());
 	}
 
