@@ -1,7 +1,7 @@
 package com.TalviLio.drawinglearningphotos;
 
 /**
- * Each set array below ends with the same literal id 2130837517, so a set of n drawings has length
+ * Each set array below ends with the same id R.drawable.last_image, so a set of n drawings has length
  * n plus one. The icons table has 15 entries, one for each of the 15 set arrays. Because the
  * arrays are final, the references cannot change, but any caller can still overwrite their
  * entries.
@@ -11,21 +11,21 @@ public class Image_Arrays
 	
 	// drawable ids of the menu icons, one per drawing set
 	public static final  int[] icons = new int[]{
-		2130837547,
-		2130837702,
-		2130837780,
-		2130837668,
-		2130837531,
-		2130837516,
-		2130837626,
-		2130837640,
-		2130837657,
-		2130837685,
-		2130837724,
-		2130837743,
-		2130837603,
-		2130837811,
-		2130837762,
+		R.drawable.elephant_icon,
+		R.drawable.bird_icon,
+		R.drawable.boat_icon,
+		R.drawable.gun_icon,
+		R.drawable.house_icon,
+		R.drawable.spider_icon,
+		R.drawable.car_icon,
+		R.drawable.dog_icon,
+		R.drawable.flowers_icon,
+		R.drawable.frog_icon,
+		R.drawable.horse_icon,
+		R.drawable.lion_icon,
+		R.drawable.mikcy_mouse_icon,
+		R.drawable.princess_icon,
+		R.drawable.turtle_icon,
 		
 	};
 
@@ -55,7 +55,7 @@ public class Image_Arrays
 		R.drawable.elephant_image20,
 		R.drawable.elephant_image21,
 		R.drawable.elephant_image22,
-		2130837517,
+		R.drawable.last_image,
 		
 	};
 	
@@ -75,7 +75,7 @@ public class Image_Arrays
 		R.drawable.bird_image9, 
 		R.drawable.bird_image10,
 		R.drawable.bird_image11,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -95,7 +95,7 @@ public class Image_Arrays
 		R.drawable.boat_image11,
 		R.drawable.boat_image12,
 		R.drawable.boat_image13,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -112,7 +112,7 @@ public class Image_Arrays
 		R.drawable.gun_image8,
 		R.drawable.gun_image9,
 		R.drawable.gun_image10,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -135,7 +135,7 @@ public class Image_Arrays
 		R.drawable.house_image14,
 		R.drawable.house_image15,
 		R.drawable.house_image16,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -156,7 +156,7 @@ public class Image_Arrays
 		R.drawable.spider_image12,
 		R.drawable.spider_image13,
 		R.drawable.spider_image14,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -176,7 +176,7 @@ public class Image_Arrays
 		R.drawable.car_image11,
 		R.drawable.car_image12,
 		R.drawable.car_image13,
-		2130837517,
+		R.drawable.last_image,
 	};
 	
 	/**
@@ -200,7 +200,7 @@ public class Image_Arrays
 		R.drawable.dog_image15,
 		R.drawable.dog_image16,
 		R.drawable.dog_image17,
-		2130837517,
+		R.drawable.last_image,
 	};
 	/**
 	 * These drawables are named flowers_image, not flower_image; 10 drawings give a length of 11.
@@ -216,7 +216,7 @@ public class Image_Arrays
 		R.drawable.flowers_image8,
 		R.drawable.flowers_image9,
 		R.drawable.flowers_image10,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -239,7 +239,7 @@ public class Image_Arrays
 		R.drawable.frog_image14,
 		R.drawable.frog_image15,
 		R.drawable.frog_image16,
-		2130837517,
+		R.drawable.last_image,
 	};
 	/**
 	 * The 15 horse drawings plus the shared last id give a length of 16.
@@ -260,7 +260,7 @@ public class Image_Arrays
 		R.drawable.horse_image13,
 		R.drawable.horse_image14,
 		R.drawable.horse_image15,
-		2130837517,
+		R.drawable.last_image,
 	};
 	/**
 	 * The 13 lion drawings plus the shared last id give a length of 14.
@@ -279,7 +279,7 @@ public class Image_Arrays
 		R.drawable.lion_image11,
 		R.drawable.lion_image12,
 		R.drawable.lion_image13,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -302,7 +302,7 @@ public class Image_Arrays
 		R.drawable.mikcy_mouse_image14,
 		R.drawable.mikcy_mouse_image15,
 		R.drawable.mikcy_mouse_image16,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -322,7 +322,7 @@ public class Image_Arrays
 		R.drawable.princess_image11,
 		R.drawable.princess_image12,
 		R.drawable.princess_image13,
-		2130837517,
+		R.drawable.last_image,
 	};
 
 	/**
@@ -354,7 +354,7 @@ public class Image_Arrays
 		R.drawable.turtle_image23,
 		R.drawable.turtle_image24,
 		R.drawable.turtle_image25,
-		2130837517,
+		R.drawable.last_image,
 	};
 	
 }
